@@ -1,0 +1,14 @@
+package pool.billiard.games;
+
+import android.app.Application;
+
+import com.appjolt.sdk.Appjolt;
+
+public class MainApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Runs once per process, before any activity, so Appjolt is ready app-wide.
+        Appjolt.init(this);
+    }
+}
